@@ -1,0 +1,22 @@
+// Stand-in for the Google Mobile Ads SDK: reaches no ad network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+	private AdListener listener;
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
+	}
+
+	public void loadAd(AdRequest request) {
+		listener.onAdLoaded();
+	}
+}

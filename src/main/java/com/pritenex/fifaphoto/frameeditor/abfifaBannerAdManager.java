@@ -21,12 +21,12 @@ public class abfifaBannerAdManager {
 		this.mAdView = mAdView;
 		// The listener is attached before loadAd, so the load callback, which reads mAdView, is
 		// not missed.
-		this.mAdView.setAdListener(bannerAddListener);
+		this.mAdView.setAdListener(bannerAdListener);
 		this.mAdView.loadAd(new AdRequest.Builder().build());
 	}
 	
 	// Shows the banner once an ad has been loaded
-	AdListener bannerAddListener = new AdListener() {
+	AdListener bannerAdListener = new AdListener() {
 
 		public void onAdClosed() {
 

@@ -16,9 +16,9 @@ public class abfifaBannerAdManager {
 		mContext = context;
 	}
 	
-	public void loadBannerAd(AdView mAdView) {
+	public void loadBannerAd(AdView adView) {
 
-		this.mAdView = mAdView;
+		this.mAdView = adView;
 		// The listener is attached before loadAd, so the load callback, which reads mAdView, is
 		// not missed.
 		this.mAdView.setAdListener(bannerAdListener);
